@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.8's living entity, not the game: health, limb swing, sounds, attack and
-// death with its drops.
+// Stand-in for Minecraft 1.8's living entity, not the game: health, limb swing, sounds, attack,
+// fall damage and death with its drops.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,6 +67,13 @@ public class EntityLiving extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	// A fall hurts one point for each block beyond the third, times the multiplier.
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(new DamageSource(null), damage);
 	}
 
 	public void func_70645_a(DamageSource source) {

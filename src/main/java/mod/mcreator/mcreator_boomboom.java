@@ -168,7 +168,6 @@ public class mcreator_boomboom {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          mcreator_boomboom.Entityboomboom entityboomboom = this;
       }
 

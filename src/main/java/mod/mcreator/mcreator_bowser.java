@@ -186,17 +186,12 @@ public class mcreator_bowser {
 
 		}
 
-		/**
-		 * The super call runs twice with the same arguments, so its effect is applied twice per
-		 * call. Removing either call changes behaviour.
-		 */
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e((float) par1, (float) par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e((float) (par1), (float) (par2));
 			Entity entity = (Entitybowser) this;
 		}
 

@@ -156,7 +156,6 @@ public class mcreator_yoshi {
 			int z = (int) field_70161_v;
 
 			{
-				super.func_180430_e(distance, damageMultiplier);
 				Entityyoshi entity = this;
 			}
 		}

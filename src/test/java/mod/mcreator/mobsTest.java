@@ -66,7 +66,7 @@ public class mobsTest {
 		assertEquals(5, boomboom.field_70728_aV);
 		assertTrue(boomboom.field_70178_ae);
 		assertEquals("minecraft:boom-boom map.png, 16 parts, name tag boomboom, boss bar boomboom", render(boomboom));
-		assertEquals("[1xiron_sword] [game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(boomboom));
+		assertEquals("[1xiron_sword] [game.neutral.hurt at volume 1.0, game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(boomboom));
 	}
 
 	@Test
@@ -78,7 +78,7 @@ public class mobsTest {
 		assertEquals(50, bowser.field_70728_aV);
 		assertTrue(bowser.field_70178_ae);
 		assertEquals("minecraft:bowser map.png, 21 parts, name tag bowser, boss bar bowser", render(bowser));
-		assertEquals("[1xiron_chestplate, 1xender_pearl] [mob.enderdragon.growl at volume 1.0, game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(bowser));
+		assertEquals("[1xiron_chestplate, 1xender_pearl] [mob.enderdragon.growl at volume 1.0, game.neutral.hurt at volume 1.0, game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(bowser));
 	}
 
 	@Test
@@ -90,7 +90,7 @@ public class mobsTest {
 		assertEquals(10, yoshi.field_70728_aV);
 		assertFalse(yoshi.field_70178_ae);
 		assertEquals("minecraft:yoshi.png, 8 parts, name tag yoshi, boss bar null", render(yoshi));
-		assertEquals("[1xegg] [game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(yoshi));
+		assertEquals("[1xegg] [game.neutral.hurt at volume 1.0, game.neutral.hurt at volume 1.0, game.neutral.die at volume 1.0]", lifeOf(yoshi));
 	}
 
 	@Test
@@ -139,11 +139,14 @@ public class mobsTest {
 		return renderer.boundTexture + ", " + renderer.mainModel.drawn.size() + " parts, name tag " + renderer.nameTag + ", boss bar " + BossStatus.bossName;
 	}
 
-	// Plays its living sound, right-clicks it and kills it as a player; gives the drops and the sounds.
+	// Plays its living sound, right-clicks it, drops it 5 blocks (hurt once, by 2) and kills it as a
+	// player; gives the drops and the sounds.
 	private static String lifeOf(EntityLiving mob) {
 		EntityPlayer player = new EntityPlayer(mob.worldObj);
 		mob.func_70642_aH();
 		assertTrue(mob.func_70085_c(player));
+		mob.func_180430_e(5.0F, 1.0F);
+		assertEquals(18.0F, mob.getHealth(), 0.0F);
 		mob.func_70097_a(new DamageSource(player), mob.getMaxHealth());
 		return mob.worldObj.drops + " " + mob.worldObj.sounds;
 	}
