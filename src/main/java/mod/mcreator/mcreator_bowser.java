@@ -61,9 +61,9 @@ public class mcreator_bowser {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// The shadow size is cast from 0, so no shadow is drawn. Modelbulborb is the model used
+		// The shadow size is 0, so no shadow is drawn. Modelbulborb is the model used
 		// for this entity.
-		RenderingRegistry.registerEntityRenderingHandler(Entitybowser.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbulborb(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybowser.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbulborb(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path is given with no domain, so it resolves under the default
 				// resource domain. The space in the name must match the asset file exactly.
@@ -76,7 +76,7 @@ public class mcreator_bowser {
 				// Runs after the normal render so the boss bar tracks whichever entity of this
 				// type was drawn last in the frame. The cast assumes this renderer is only
 				// registered for Entitybowser, which registerRenderers ensures.
-				BossStatus.func_82824_a((Entitybowser) ((Object) entityLiving), false);
+				BossStatus.func_82824_a((Entitybowser) entityLiving, false);
 			}
 		});
 	}
@@ -127,9 +127,9 @@ public class mcreator_bowser {
 			super(worldIn);
 			this.world = worldIn;
 			// Experience value given on death.
-			field_70728_aV = (int) (50);
+			field_70728_aV = 50;
 			// Set true in the constructor, so every instance starts with this flag.
-			field_70178_ae = (boolean) (true);
+			field_70178_ae = true;
 
 			addRandomArmor();
 			// Set after addRandomArmor so the armour hook has already run when this is applied.
@@ -141,7 +141,7 @@ public class mcreator_bowser {
 		 * Always true, so name display treats every instance as named.
 		 */
 		public boolean hasCustomNameTag() {
-			return (boolean) (true);
+			return true;
 		}
 
 		protected void addRandomArmor() {
@@ -152,13 +152,13 @@ public class mcreator_bowser {
 		 * Rare drop is always exactly one item, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151079_bi, (int) (1));
+			this.func_145779_a(Items.field_151079_bi, 1);
 		}
 
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item. The stack size of 1 has no effect on the
 			// result.
-			return new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151030_Z, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -178,7 +178,7 @@ public class mcreator_bowser {
 		 * the floor block coordinate. Here they are unused.
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a((EntityLightningBolt) entityLightningBolt);
+			super.func_70077_a(entityLightningBolt);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -187,7 +187,7 @@ public class mcreator_bowser {
 		}
 
 		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e((float) par1, (float) par2);
+			super.func_180430_e(par1, par2);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -196,7 +196,7 @@ public class mcreator_bowser {
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
-			super.func_70645_a((DamageSource) damagesource);
+			super.func_70645_a(damagesource);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -207,7 +207,7 @@ public class mcreator_bowser {
 		 * Always reports the interaction as handled, ignoring what super returned.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			super.func_70085_c((EntityPlayer) entity);
+			super.func_70085_c(entity);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -255,8 +255,8 @@ public class mcreator_bowser {
 		 * mirror flag, then rotation in radians. For example 0.3141593 is about 18 degrees.
 		 */
 		public Modelbulborb() {
-			field_78090_t = (int) (256);
-			field_78089_u = (int) (128);
+			field_78090_t = 256;
+			field_78089_u = 128;
 
 			Shape1 = new ModelRenderer(this, 0, 0);
 			Shape1.func_78789_a((float) 0, (float) 0, (float) 0, (int) 5, (int) 10, (int) 5);
@@ -393,10 +393,10 @@ public class mcreator_bowser {
 		 * rendered here is invisible.
 		 */
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a((Entity) entity, (float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5);
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 			// Sets the pose before rendering. Since it only delegates to super, no part moves with
 			// the animation.
-			func_78087_a((float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5, (Entity) entity);
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			Shape1.func_78785_a((float) f5);
 			leg1.func_78785_a((float) f5);
@@ -425,13 +425,13 @@ public class mcreator_bowser {
 		 * Angles are in radians and are set directly, replacing any earlier rotation.
 		 */
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
-			model.field_78795_f = (float) x;
-			model.field_78796_g = (float) y;
-			model.field_78808_h = (float) z;
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
 		}
 
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a((float) f, (float) f1, (float) f2, (float) f3, (float) f4, (float) f5, (Entity) e);
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 		}
 
 	}
