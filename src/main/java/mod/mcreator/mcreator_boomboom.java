@@ -156,37 +156,22 @@ public class mcreator_boomboom {
       @Override
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_boomboom.Entityboomboom entityboomboom = this;
       }
 
       @Override
       public void func_180430_e(float distance, float damageMultiplier) {
          super.func_180430_e(distance, damageMultiplier);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_boomboom.Entityboomboom entityboomboom = this;
       }
 
       @Override
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         mcreator_boomboom.Entityboomboom entityboomboom = this;
       }
 
       @Override
       public boolean func_70085_c(EntityPlayer entity) {
          // The superclass result is discarded, so this always returns true for every player.
          super.func_70085_c(entity);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
    }
