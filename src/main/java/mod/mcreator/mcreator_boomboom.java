@@ -54,8 +54,8 @@ public class mcreator_boomboom {
    @SideOnly(Side.CLIENT)
    public void registerRenderers() {
       RenderingRegistry.registerEntityRenderingHandler(
-         mcreator_boomboom.Entityboomboom.class,
-         new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_boomboom.Modelbulborb(), 0.0F) {
+         Entityboomboom.class,
+         new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbulborb(), 0.0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("boom-boom map.png");
             }
@@ -64,7 +64,7 @@ public class mcreator_boomboom {
                super.func_76986_a(entityLiving, x, y, z, yaw, partialTicks);
                // The boss bar is refreshed on every render call, after the model is drawn, so it
                // only shows while this entity is being rendered.
-               BossStatus.func_82824_a((mcreator_boomboom.Entityboomboom)(Object)entityLiving, false);
+               BossStatus.func_82824_a((Entityboomboom)entityLiving, false);
             }
          }
       );
@@ -78,16 +78,16 @@ public class mcreator_boomboom {
       // is copied into the static mobid so other code can refer to the registered id.
       int entityID = EntityRegistry.findGlobalUniqueEntityId();
       mobid = entityID;
-      EntityRegistry.registerGlobalEntityID(mcreator_boomboom.Entityboomboom.class, "boomboom", entityID);
+      EntityRegistry.registerGlobalEntityID(Entityboomboom.class, "boomboom", entityID);
       // Forge takes these as tracking range 64, update frequency 1 and velocity updates on.
-      EntityRegistry.registerModEntity(mcreator_boomboom.Entityboomboom.class, "boomboom", entityID, this.instance, 64, 1, true);
+      EntityRegistry.registerModEntity(Entityboomboom.class, "boomboom", entityID, this.instance, 64, 1, true);
       // Both egg colours are 16777215 (0xFFFFFF), so the spawn egg's base and spots are the same
       // white. The map key must be the same id the entity was registered under.
       EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16777215, 16777215));
       // Spawn weight 3, with a minimum and maximum group size of 1, so it always spawns alone, as
       // a monster, in the single listed biome.
       EntityRegistry.addSpawn(
-         mcreator_boomboom.Entityboomboom.class,
+         Entityboomboom.class,
          3,
          1,
          1,
@@ -105,7 +105,7 @@ public class mcreator_boomboom {
       // into an ArrayList first.
       List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
       list.removeAll(Collections.singleton(null));
-      return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
+      return list.toArray(new BiomeGenBase[list.size()]);
    }
 
    public static class Entityboomboom extends EntityGiantZombie implements IBossDisplayData {

@@ -118,7 +118,7 @@ public class mcreator_yoshi {
 		}
 
 		@Override
-		protected net.minecraft.item.Item func_146068_u() {
+		protected Item func_146068_u() {
 			// Wrapping the item in an ItemStack and reading it back gives the same Item as
 			// Items.field_151110_aK.
 			return new ItemStack(Items.field_151110_aK).func_77973_b();
