@@ -55,7 +55,7 @@ public class mcreator_boomboom {
    public void registerRenderers() {
       RenderingRegistry.registerEntityRenderingHandler(
          Entityboomboom.class,
-         new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbulborb(), 0.0F) {
+         new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelboomboom(), 0.0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("boom-boom map.png");
             }
@@ -176,7 +176,7 @@ public class mcreator_boomboom {
       }
    }
 
-   public static class Modelbulborb extends ModelBase {
+   public static class Modelboomboom extends ModelBase {
       ModelRenderer Shape1;
       ModelRenderer butt;
       ModelRenderer Shape2;
@@ -194,7 +194,7 @@ public class mcreator_boomboom {
       ModelRenderer pi;
       ModelRenderer Shape11;
 
-      public Modelbulborb() {
+      public Modelboomboom() {
          // The texture sheet is 256 by 128. Every part repeats this size through func_78787_b, and
          // each part's texture offsets must fit inside it.
          this.field_78090_t = 256;

@@ -61,9 +61,9 @@ public class mcreator_bowser {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		// The shadow size is 0, so no shadow is drawn. Modelbulborb is the model used
+		// The shadow size is 0, so no shadow is drawn. Modelbowser is the model used
 		// for this entity.
-		RenderingRegistry.registerEntityRenderingHandler(Entitybowser.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbulborb(), 0) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitybowser.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelbowser(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path is given with no domain, so it resolves under the default
 				// resource domain. The space in the name must match the asset file exactly.
@@ -206,7 +206,7 @@ public class mcreator_bowser {
 	 * Texture sheet 256 by 128. Every part repeats this size through func_78787_b, so the two must
 	 * change together.
 	 */
-	public static class Modelbulborb extends ModelBase {
+	public static class Modelbowser extends ModelBase {
 		ModelRenderer Shape1;
 		ModelRenderer leg1;
 		ModelRenderer Shape2;
@@ -233,7 +233,7 @@ public class mcreator_bowser {
 		 * Each part follows the same order: texture offset, box size, pivot point, texture size,
 		 * mirror flag, then rotation in radians. For example 0.3141593 is about 18 degrees.
 		 */
-		public Modelbulborb() {
+		public Modelbowser() {
 			field_78090_t = 256;
 			field_78089_u = 128;
 
