@@ -178,20 +178,20 @@ public class mcreator_boomboom {
 
    public static class Modelboomboom extends ModelBase {
       ModelRenderer Shape1;
-      ModelRenderer butt;
+      ModelRenderer leg1;
       ModelRenderer Shape2;
       ModelRenderer Shape3;
       ModelRenderer Shape4;
-      ModelRenderer shit;
-      ModelRenderer fuck;
-      ModelRenderer ass;
+      ModelRenderer arm;
+      ModelRenderer hand1;
+      ModelRenderer hand2;
       ModelRenderer Shape5;
       ModelRenderer Shape6;
       ModelRenderer Shape7;
       ModelRenderer Shape10;
       ModelRenderer hole;
       ModelRenderer Shape8;
-      ModelRenderer pi;
+      ModelRenderer eyebrow;
       ModelRenderer Shape11;
 
       public Modelboomboom() {
@@ -208,12 +208,12 @@ public class mcreator_boomboom {
          // Mirroring flips the texture horizontally for this part. Every part here sets it.
          this.Shape1.field_78809_i = true;
          this.setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
-         this.butt = new ModelRenderer(this, 0, 0);
-         this.butt.func_78789_a(0.0F, 0.0F, 0.0F, 5, 10, 5);
-         this.butt.func_78793_a(-8.0F, 14.0F, 0.0F);
-         this.butt.func_78787_b(256, 128);
-         this.butt.field_78809_i = true;
-         this.setRotation(this.butt, 0.0F, 0.0F, 0.0F);
+         this.leg1 = new ModelRenderer(this, 0, 0);
+         this.leg1.func_78789_a(0.0F, 0.0F, 0.0F, 5, 10, 5);
+         this.leg1.func_78793_a(-8.0F, 14.0F, 0.0F);
+         this.leg1.func_78787_b(256, 128);
+         this.leg1.field_78809_i = true;
+         this.setRotation(this.leg1, 0.0F, 0.0F, 0.0F);
          this.Shape2 = new ModelRenderer(this, 0, 21);
          this.Shape2.func_78789_a(0.0F, 0.0F, 0.0F, 17, 17, 20);
          this.Shape2.func_78793_a(-8.266666F, 1.0F, -8.0F);
@@ -236,26 +236,26 @@ public class mcreator_boomboom {
          // -1.970466 radians is about -112.9 degrees, tipping the box past vertical. The matching
          // part below uses the same angle.
          this.setRotation(this.Shape4, -1.970466F, 0.0F, 0.0F);
-         this.shit = new ModelRenderer(this, 48, 0);
-         this.shit.func_78789_a(0.0F, 0.0F, 0.0F, 5, 5, 11);
-         this.shit.func_78793_a(9.0F, 2.0F, -2.0F);
-         this.shit.func_78787_b(256, 128);
-         this.shit.field_78809_i = true;
-         this.setRotation(this.shit, -1.970466F, 0.0F, 0.0F);
+         this.arm = new ModelRenderer(this, 48, 0);
+         this.arm.func_78789_a(0.0F, 0.0F, 0.0F, 5, 5, 11);
+         this.arm.func_78793_a(9.0F, 2.0F, -2.0F);
+         this.arm.func_78787_b(256, 128);
+         this.arm.field_78809_i = true;
+         this.setRotation(this.arm, -1.970466F, 0.0F, 0.0F);
          // This part and the next share the texture offset 94,68 and the same 10 by 10 by 10 box,
          // so they draw identical texture regions.
-         this.fuck = new ModelRenderer(this, 94, 68);
-         this.fuck.func_78789_a(0.0F, 0.0F, 0.0F, 10, 10, 10);
-         this.fuck.func_78793_a(6.0F, 6.0F, -15.73333F);
-         this.fuck.func_78787_b(256, 128);
-         this.fuck.field_78809_i = true;
-         this.setRotation(this.fuck, 0.0F, 0.0F, 0.0F);
-         this.ass = new ModelRenderer(this, 94, 68);
-         this.ass.func_78789_a(0.0F, 0.0F, 0.0F, 10, 10, 10);
-         this.ass.func_78793_a(-16.0F, 6.0F, -16.0F);
-         this.ass.func_78787_b(256, 128);
-         this.ass.field_78809_i = true;
-         this.setRotation(this.ass, 0.0F, 0.0F, 0.0F);
+         this.hand1 = new ModelRenderer(this, 94, 68);
+         this.hand1.func_78789_a(0.0F, 0.0F, 0.0F, 10, 10, 10);
+         this.hand1.func_78793_a(6.0F, 6.0F, -15.73333F);
+         this.hand1.func_78787_b(256, 128);
+         this.hand1.field_78809_i = true;
+         this.setRotation(this.hand1, 0.0F, 0.0F, 0.0F);
+         this.hand2 = new ModelRenderer(this, 94, 68);
+         this.hand2.func_78789_a(0.0F, 0.0F, 0.0F, 10, 10, 10);
+         this.hand2.func_78793_a(-16.0F, 6.0F, -16.0F);
+         this.hand2.func_78787_b(256, 128);
+         this.hand2.field_78809_i = true;
+         this.setRotation(this.hand2, 0.0F, 0.0F, 0.0F);
          this.Shape5 = new ModelRenderer(this, 0, 0);
          this.Shape5.func_78789_a(0.0F, 0.0F, 0.0F, 5, 5, 5);
          // A pivot of 0,0,0 places this box at the model origin.
@@ -295,12 +295,12 @@ public class mcreator_boomboom {
          // The yaw of -1.557061 here and 1.58825 on the next part are about -89.2 and 91 degrees,
          // roughly mirroring each other.
          this.setRotation(this.Shape8, 2.119904F, -1.557061F, 0.0F);
-         this.pi = new ModelRenderer(this, 69, 73);
-         this.pi.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 2);
-         this.pi.func_78793_a(2.0F, -12.0F, -10.0F);
-         this.pi.func_78787_b(256, 128);
-         this.pi.field_78809_i = true;
-         this.setRotation(this.pi, 2.119904F, 1.58825F, 0.0F);
+         this.eyebrow = new ModelRenderer(this, 69, 73);
+         this.eyebrow.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 2);
+         this.eyebrow.func_78793_a(2.0F, -12.0F, -10.0F);
+         this.eyebrow.func_78787_b(256, 128);
+         this.eyebrow.field_78809_i = true;
+         this.setRotation(this.eyebrow, 2.119904F, 1.58825F, 0.0F);
          this.Shape11 = new ModelRenderer(this, 0, 86);
          this.Shape11.func_78789_a(0.0F, 0.0F, 0.0F, 11, 3, 12);
          this.Shape11.func_78793_a(-5.0F, -1.0F, -9.0F);
@@ -317,20 +317,20 @@ public class mcreator_boomboom {
          this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
          // Parts are drawn in declaration order, each scaled by the same factor.
          this.Shape1.func_78785_a(scale);
-         this.butt.func_78785_a(scale);
+         this.leg1.func_78785_a(scale);
          this.Shape2.func_78785_a(scale);
          this.Shape3.func_78785_a(scale);
          this.Shape4.func_78785_a(scale);
-         this.shit.func_78785_a(scale);
-         this.fuck.func_78785_a(scale);
-         this.ass.func_78785_a(scale);
+         this.arm.func_78785_a(scale);
+         this.hand1.func_78785_a(scale);
+         this.hand2.func_78785_a(scale);
          this.Shape5.func_78785_a(scale);
          this.Shape6.func_78785_a(scale);
          this.Shape7.func_78785_a(scale);
          this.Shape10.func_78785_a(scale);
          this.hole.func_78785_a(scale);
          this.Shape8.func_78785_a(scale);
-         this.pi.func_78785_a(scale);
+         this.eyebrow.func_78785_a(scale);
          this.Shape11.func_78785_a(scale);
       }
 
