@@ -1,5 +1,5 @@
 // The start: plays the game's part for the mod mobs, on the stand-in in stubs/, and prints what
-// each job gave back. It is an example, not the game.
+// the mod gave back for each mob. It is an example, not the game.
 import java.util.Random;
 
 import mod.mcreator.mcreator_yoshi;
